@@ -134,8 +134,7 @@ class resultActivity : AppCompatActivity() {
             println(findViewById<TextView>(R.id.resulTtextView).text)
         }
         if(1680 <= wavenumber && 1700 >= wavenumber) {
-            // The text matches the 1660–1700 check above, so 1680 to 1700 shows that line twice.
-            findViewById<TextView>(R.id.resulTtextView).append(" C=O : Stretching mode (Conjugation of aldehyde with phenyl)\n\n")
+            findViewById<TextView>(R.id.resulTtextView).append(" C=O : Stretching mode (Conjugation of ketone with phenyl)\n\n")
             println(findViewById<TextView>(R.id.resulTtextView).text)
         }
         if(1600 <= wavenumber && 1670 >= wavenumber) {

@@ -29,6 +29,18 @@ class ResultActivityTest {
     }
 
     @Test
+    fun listsEachConjugationBandOfAldehydeAndKetoneOnce() {
+        val conjugation = resultFor("1690").lines().filter { it.contains("Conjugation") }
+        assertEquals(
+            listOf(
+                " C=O : Stretching mode (Conjugation of aldehyde with α, β C=C)",
+                " C=O : Stretching mode (Conjugation of aldehyde with phenyl)",
+                " C=O : Stretching mode (Conjugation of ketone with α, β C=C)",
+                " C=O : Stretching mode (Conjugation of ketone with phenyl)"),
+            conjugation)
+    }
+
+    @Test
     fun showsNothingWhereNoBandHoldsTheValue() {
         assertEquals("", resultFor("5000"))
     }
