@@ -18,9 +18,13 @@ class resultActivity : AppCompatActivity() {
         // getStringExtra gives null when the extra is absent, and casting that to a non-null
         // String throws.
         val inputNum = intent.getStringExtra("wavenumber") as String
-        // The input must be a plain integer. parseInt throws NumberFormatException on empty text,
-        // decimals such as 1650.5, or surrounding spaces, but accepts a sign, so "-5" parses.
-        val wavenumber = Integer.parseInt(inputNum)
+        // Surrounding spaces are dropped. Text that is still not a plain integer, such as empty
+        // text or 1650.5, lists no band and says so instead of crashing. A sign is accepted.
+        val wavenumber = inputNum.trim().toIntOrNull()
+        if (wavenumber == null) {
+            findViewById<TextView>(R.id.resulTtextView).append(" Not a whole wavenumber: $inputNum\n\n")
+            return
+        }
 
         //관련 작용기 검색
         if(3010 <= wavenumber && 3095 >= wavenumber) {

@@ -3,7 +3,6 @@ package com.brarelia.ftirexplorer
 import android.content.Intent
 import android.widget.TextView
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertThrows
 import org.junit.Assert.assertTrue
 import org.junit.Assert.assertFalse
 import org.junit.Test
@@ -55,8 +54,9 @@ class ResultActivityTest {
     }
 
     @Test
-    fun textThatIsNotAPlainIntegerThrows() {
-        assertThrows(NumberFormatException::class.java) { resultFor("") }
-        assertThrows(NumberFormatException::class.java) { resultFor("1650.5") }
+    fun spacesAreDroppedAndOtherTextSaysItIsNotAWholeNumber() {
+        assertEquals(resultFor("1650"), resultFor(" 1650 "))
+        assertEquals(" Not a whole wavenumber: \n\n", resultFor(""))
+        assertEquals(" Not a whole wavenumber: 1650.5\n\n", resultFor("1650.5"))
     }
 }
