@@ -25,8 +25,8 @@ class MainActivity : AppCompatActivity() {
         val adRequest = AdRequest.Builder().build()
         mAdView.loadAd(adRequest)
 
-        // The cast throws if searchButton in activity_main is not a Button.
-        val btn = findViewById(R.id.searchButton) as Button
+        // This throws if searchButton in activity_main is not a Button.
+        val btn = findViewById<Button>(R.id.searchButton)
         btn.setOnClickListener{
             val intent = Intent(this, resultActivity::class.java)
             // The field is read inside the click handler, so each search sends the text as it is
